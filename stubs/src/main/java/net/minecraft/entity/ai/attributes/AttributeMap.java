@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.12.2's AttributeMap: the attributes a creature has registered, each with its base value.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue = attribute.func_111110_b();
+
+			@Override
+			public void func_111128_a(double value) {
+				baseValue = value;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return baseValue;
+			}
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** The creature's instance of the attribute, or null when it was never registered. */
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+}

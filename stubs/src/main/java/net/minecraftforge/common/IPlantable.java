@@ -1,0 +1,10 @@
+// Stand-in for Forge's IPlantable: a plant that a block may sustain.
+package net.minecraftforge.common;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IPlantable {
+	IBlockState getPlant(IBlockAccess world, BlockPos pos);
+}
