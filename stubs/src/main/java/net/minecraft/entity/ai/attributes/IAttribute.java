@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.2's IAttribute: a creature attribute's name and default value.
+// Stand-in for Minecraft 1.12.2's IAttribute: a creature attribute's default value.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	String func_111108_a();
-
 	double func_111110_b();
 }
