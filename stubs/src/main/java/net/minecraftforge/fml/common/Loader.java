@@ -8,8 +8,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -68,11 +70,18 @@ public class Loader {
 			mods.put(modClass.getAnnotation(Mod.class).modid(), modClass.newInstance());
 		}
 		dispatch(new FMLPreInitializationEvent(table));
-		register(ForgeRegistries.BLOCKS, table);
-		register(ForgeRegistries.ITEMS, table);
-		register(ForgeRegistries.ENTITIES, table);
-		register(ForgeRegistries.SOUND_EVENTS, table);
-		register(ForgeRegistries.BIOMES, table);
+		List<Field> holders = new ArrayList<>();
+		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName()))
+			if (!data.getObjectName().equals(data.getClassName()))
+				holders.add(Class.forName(data.getClassName()).getDeclaredField(data.getObjectName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		register(ForgeRegistries.ENTITIES, holders, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
+		register(ForgeRegistries.BIOMES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		dispatch(new FMLInitializationEvent());
 	}
@@ -92,15 +101,9 @@ public class Loader {
 	}
 
 	/** Fires the registry event, then fills each object holder whose name the registry now holds. */
-	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, ASMDataTable table) throws ReflectiveOperationException {
+	private <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			if (data.getObjectName().equals(data.getClassName()))
-				continue;
-			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
+		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			// The holders are static final, as Forge's are, so they are written past the final modifier.
 			if (field.getType().isInstance(value))
