@@ -14,11 +14,14 @@ import net.mcreator.betterogrelair.entity.EntityWerewolf;
 import net.mcreator.betterogrelair.item.ItemRuby;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,6 +40,19 @@ public class HostileCreaturesTest extends LoadedMod {
 			if (kind.isInstance(entry.field_75733_a))
 				classes.add(entry.field_75733_a.given.get(1));
 		return classes;
+	}
+
+	private static int priority(EntityAITasks tasks, Class<? extends EntityAIBase> kind) {
+		return tasks.field_75782_a.stream().filter(entry -> kind.isInstance(entry.field_75733_a)).findFirst().get().field_75731_b;
+	}
+
+	@Test
+	public void theMeleeAttackOutranksWanderingAndIdleLooking() {
+		for (String name : new String[]{GOLEMS[0], GOLEMS[1], GOLEMS[2], GOLEMS[3], "werewolf"}) {
+			EntityAITasks tasks = spawn(new World(), name).field_70714_bg;
+			assertTrue(name, priority(tasks, EntityAIAttackMelee.class) < priority(tasks, EntityAIWander.class));
+			assertTrue(name, priority(tasks, EntityAIAttackMelee.class) < priority(tasks, EntityAILookIdle.class));
+		}
 	}
 
 	@Test

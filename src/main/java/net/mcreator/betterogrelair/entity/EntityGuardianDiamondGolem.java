@@ -119,8 +119,8 @@ public class EntityGuardianDiamondGolem extends ElementsBetterOgreLair.ModElemen
 		protected void func_184651_r() {
 			super.func_184651_r();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Chases at speed 1.2. With false, it drops the path once the target leaves sight.

@@ -118,8 +118,8 @@ public class EntityGuardianIronGolem extends ElementsBetterOgreLair.ModElement {
 			// Tasks are added after the superclass's own. Within one list a lower number takes
 			// precedence; numbers in the two lists are never compared with each other.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// false means being hurt does not call other guardians in to help.

@@ -113,10 +113,10 @@ public class EntityGuardianRubyGolem extends ElementsBetterOgreLair.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// Numbers rank tasks only within their own list, lower first. The melee attack at 5
-			// outranks nothing above it, so wandering at 1 wins whenever the two conflict.
+			// outranks wandering at 8 and idle looking at 9 whenever they conflict.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
