@@ -169,7 +169,10 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			if (super.func_184645_a(entity, hand))
+				return true;
+			if (this.func_70631_g_())
+				return false;
 			entity.func_184220_m(this);
 			{
 				int x = (int) this.field_70165_t;

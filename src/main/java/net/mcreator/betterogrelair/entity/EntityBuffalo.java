@@ -151,13 +151,16 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			if (super.func_184645_a(entity, hand))
+				return true;
+			if (this.func_70631_g_())
+				return false;
 			entity.func_184220_m(this);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
-			// Always reports the interaction as handled, whatever the base call returned.
+			// Reached only once the player has mounted, so the interaction counts as handled.
 			return true;
 		}
 
