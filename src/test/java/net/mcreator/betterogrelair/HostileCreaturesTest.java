@@ -48,7 +48,9 @@ public class HostileCreaturesTest extends LoadedMod {
 
 	@Test
 	public void theMeleeAttackOutranksWanderingAndIdleLooking() {
-		for (String name : new String[]{GOLEMS[0], GOLEMS[1], GOLEMS[2], GOLEMS[3], "werewolf"}) {
+		List<String> fighters = new ArrayList<>(Arrays.asList(GOLEMS));
+		fighters.add("werewolf");
+		for (String name : fighters) {
 			EntityAITasks tasks = spawn(new World(), name).field_70714_bg;
 			assertTrue(name, priority(tasks, EntityAIAttackMelee.class) < priority(tasks, EntityAIWander.class));
 			assertTrue(name, priority(tasks, EntityAIAttackMelee.class) < priority(tasks, EntityAILookIdle.class));
