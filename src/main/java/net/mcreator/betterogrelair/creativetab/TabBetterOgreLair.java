@@ -22,7 +22,7 @@ public class TabBetterOgreLair extends ElementsBetterOgreLair.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon needs BlockOgreLairLeave.block to be registered already.
-				return new ItemStack(BlockOgreLairLeave.block, (int) (1));
+				return new ItemStack(BlockOgreLairLeave.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -102,16 +102,16 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			// These are the same two items that func_70877_b accepts. If one list changes, change
 			// the other to match.
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1,
-					new ItemStack(BlockOgreLairLeave.block, (int) (1)).func_77973_b(), false));
+					new ItemStack(BlockOgreLairLeave.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1,
-					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, EntityWolf.class, 9, 1, 2));
 			this.field_70714_bg.func_75776_a(11, new EntityAIAvoidEntity(this, EntityPolarBear.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12, new EntityAIAvoidEntity(this, EntityPlayer.class, 7, 1, 2));
@@ -131,7 +131,7 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count of 1 in the stack does not carry over.
-			return new ItemStack(ItemRawbeefprime.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawbeefprime.block, 1).func_77973_b();
 		}
 
 
@@ -139,17 +139,17 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on every call. The bison reuses
 			// the cow sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// The match is by identity against the shared DamageSource constant. That damage is
 			// refused by returning false before the parent runs.
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
@@ -202,9 +202,9 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 			// metadata do not matter.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BlockOgreLairLeave.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlockOgreLairLeave.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -212,7 +212,7 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// This delegates to createChild, so breeding always yields the same class.
-			return (EntityAgeable) createChild(ageable);
+			return createChild(ageable);
 		}
 
 	}

@@ -106,7 +106,7 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 3));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
@@ -127,23 +127,23 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count of 1 in the stack does not carry over.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -158,10 +158,10 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 			// parent runs.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source == DamageSource.field_76367_g)) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);
@@ -217,27 +217,27 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 			// do not matter. Any of the eleven items listed qualifies.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(ItemRawDuck.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemRawDuck.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151172_bF, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150464_aj, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150464_aj, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_185161_cS, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185161_cS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151009_A, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151009_A, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151076_bf, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_179558_bo, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150338_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150338_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Blocks.field_150337_Q, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150337_Q, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -245,7 +245,7 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 		@Override
 		public void func_191986_a(float strafeInput, float verticalInput, float forwardInput) {
 			// entity is the first passenger, or null when there are no passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// In the ridden branch, the passed inputs are ignored. The boar copies the passenger's
 			// yaw, takes half its pitch, and the multiplier below makes, for example, 0.3 into
 			// 0.045.
@@ -290,7 +290,7 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
-			return (EntityAgeable) createChild(ageable);
+			return createChild(ageable);
 		}
 
 	}

@@ -67,7 +67,7 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.8) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.8f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("betterogrelair:textures/buffalo.png");
 					}
@@ -95,9 +95,9 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 			// These tempt items match the ones func_70877_b accepts, so keep the two lists in
 			// step.
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151172_bF, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPolarBear.class, 6.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityWolf.class, 6.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIEatGrass(this));
@@ -115,23 +115,20 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBuffaloHide.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBuffaloHide.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Looked up by registry name on every call; these reuse the vanilla cow sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -193,9 +190,9 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 			// size and damage do not count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

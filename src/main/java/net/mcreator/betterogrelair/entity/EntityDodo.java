@@ -59,10 +59,10 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")) };
 		// Spawns in groups of 2 to 4 with weight 10 in the three biomes above, each looked up by
 		// registry name.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
@@ -75,7 +75,7 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("betterogrelair:textures/odo.png");
 					}
@@ -102,7 +102,7 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The tempt item is the one func_70877_b accepts, so change both together.
 			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151080_bb, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityAnimal.class, 6.0f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0f));
 			// Lower numbers take precedence when tasks compete; mating shares priority 3 with
@@ -121,23 +121,20 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawDodo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawDodo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("betterogrelair:dodosound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:dodosound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("betterogrelair:dodohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:dodohurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// Death reuses the hurt sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("betterogrelair:dodohurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:dodohurt"));
 		}
 
 		@Override
@@ -184,7 +181,7 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 			// damage do not count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151080_bb, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

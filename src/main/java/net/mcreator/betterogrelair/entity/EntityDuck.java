@@ -121,11 +121,11 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 			// These three tempt items must stay in step with the list in func_70877_b, so the
 			// items that lure a duck are the ones accepted there.
 			this.field_70714_bg.func_75776_a(6,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151014_N, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_185163_cU, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+					new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			// Flees within 6 blocks, at speed 1 far from the threat and 1.2 close to it.
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityOcelot.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10,
@@ -148,13 +148,13 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawDuck.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawDuck.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duck"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duck"));
 		}
 
 		/**
@@ -164,13 +164,13 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duckhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duckhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duckhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:duckhurt"));
 		}
 
 		@Override
@@ -229,13 +229,13 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 			if (stack == null)
 				return false;
 			boolean flag = false;
-			flag = (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b());
+			flag = (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b());
 			if (flag)
 				return true;
-			flag = (new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b() == stack.func_77973_b());
+			flag = (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b());
 			if (flag)
 				return true;
-			flag = (new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() == stack.func_77973_b());
+			flag = (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b());
 			if (flag)
 				return true;
 			return false;

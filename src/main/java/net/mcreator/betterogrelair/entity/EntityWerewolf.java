@@ -124,7 +124,7 @@ public class EntityWerewolf extends ElementsBetterOgreLair.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Flees once an iron golem is within 6 blocks. At priority 9 it is pre-empted by the
 			// melee attack at 5 whenever the two conflict.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityIronGolem.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntityIronGolem.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
@@ -138,27 +138,24 @@ public class EntityWerewolf extends ElementsBetterOgreLair.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned; the count of 1 and metadata 0 are discarded along with
 			// the stack.
-			return new ItemStack(Items.field_151153_ao, (int) (1), 0).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The mod's namespace is given explicitly, so the registry must hold a sound under
 			// exactly this name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("betterogrelair:wolf1")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:wolf1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("betterogrelair:wolf3")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:wolf3"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("betterogrelair:wolf2")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("betterogrelair:wolf2"));
 		}
 
 		@Override
