@@ -174,12 +174,6 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 			if (this.func_70631_g_())
 				return false;
 			entity.func_184220_m(this);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-			}
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -153,10 +153,6 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 			if (this.func_70631_g_())
 				return false;
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			// Reached only once the player has mounted, so the interaction counts as handled.
 			return true;
 		}
@@ -218,9 +214,8 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 							(float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					// Strafe stays zero, so a rider can only drive forward and back and steers by
 					// facing.
-					float forward = 0.0f;
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
 					float strafe = 0.0f;
-					forward = ((EntityLivingBase) entity).field_191988_bg;
 					super.func_191986_a(strafe, 0.0f, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;

@@ -228,15 +228,11 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			boolean flag = false;
-			flag = (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b());
-			if (flag)
+			if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			flag = (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b());
-			if (flag)
+			if (new ItemStack(Items.field_185163_cU, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			flag = (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b());
-			if (flag)
+			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
