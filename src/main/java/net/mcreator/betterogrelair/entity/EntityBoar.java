@@ -261,17 +261,17 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 					super.func_191986_a(strafe, 0.0F, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// f1 is four times func_76133_a of the squared horizontal displacement since the
-				// last position, capped at 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// targetSwingAmount is four times func_76133_a of the squared horizontal
+				// displacement since the last position, capped at 1.0.
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
-				// field_70721_aZ moves 40% of the way toward f1 on each call. If f1 stays at 1.0,
-				// it goes from 0 to 0.4 and then to 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// field_70721_aZ moves 40% of the way toward targetSwingAmount on each call. If that
+				// stays at 1.0, it goes from 0 to 0.4 and then to 0.64.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// The two values the ridden branch overwrites are reset here to 0.5 and 0.02, so

@@ -219,15 +219,15 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 					super.func_191986_a(strafe, 0.0f, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 				// The cap keeps fast movement from pushing the value past its full-speed level.
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				// With field_70721_aZ at 0 and f4 at 1, one tick gives 0.4 and the next 0.64, so
-				// it eases toward f4 instead of jumping.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				if (targetSwingAmount > 1.0F)
+					targetSwingAmount = 1.0F;
+				// With field_70721_aZ at 0 and targetSwingAmount at 1, one tick gives 0.4 and the next
+				// 0.64, so it eases toward the target instead of jumping.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the two values the ridden branch overwrote; without this, a dismounted
