@@ -78,7 +78,7 @@ public class HostileCreaturesTest extends LoadedMod {
 	@Test
 	public void golemsDropTheirBlockOrTheRubyAndHaveTheirStats() {
 		Item[] drops = {Item.func_150898_a(Blocks.field_150339_S), Item.func_150898_a(Blocks.field_150340_R), Item.func_150898_a(Blocks.field_150484_ah),
-				ItemRuby.block};
+				ItemRuby.item};
 		double[][] stats = {{120, 7, 0}, {150, 8, 8}, {200, 10, 10}, {250, 12, 12}};
 		for (int i = 0; i < GOLEMS.length; i++) {
 			EntityLiving golem = spawn(new World(), GOLEMS[i]);

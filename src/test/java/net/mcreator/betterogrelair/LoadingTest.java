@@ -48,7 +48,7 @@ public class LoadingTest extends LoadedMod {
 		assertEquals(mod("ogrelairgrassblock"), BlockOgrelairGrassBlock.block.getRegistryName());
 		assertEquals(mod("ogrelairleave"), BlockOgreLairLeave.block.getRegistryName());
 		String[] items = {"rawduck", "rawbeefprime", "buffalohide", "rawdodo", "ruby"};
-		Item[] holders = {ItemRawDuck.block, ItemRawbeefprime.block, ItemBuffaloHide.block, ItemRawDodo.block, ItemRuby.block};
+		Item[] holders = {ItemRawDuck.item, ItemRawbeefprime.item, ItemBuffaloHide.item, ItemRawDodo.item, ItemRuby.item};
 		for (int i = 0; i < items.length; i++)
 			assertSame(items[i], ForgeRegistries.ITEMS.getValue(mod(items[i])), holders[i]);
 

@@ -35,7 +35,7 @@ public class PassiveAnimalsTest extends LoadedMod {
 	public void eachIsFedItsOwnBreedingItemsOnly() {
 		Item[][] breedingItems = {{Items.field_151014_N, Items.field_185163_cU, Items.field_151025_P}, {Items.field_151080_bb},
 				{Item.func_150898_a(BlockOgreLairLeave.block), Items.field_151015_O}, {Items.field_151015_O, Items.field_151172_bF},
-				{ItemRawDuck.block, Items.field_151025_P, Items.field_151172_bF, Items.field_151174_bG, Items.field_185161_cS, Items.field_151009_A,
+				{ItemRawDuck.item, Items.field_151025_P, Items.field_151172_bF, Items.field_151174_bG, Items.field_185161_cS, Items.field_151009_A,
 						Items.field_151076_bf, Items.field_179558_bo, Item.func_150898_a(Blocks.field_150338_P), Item.func_150898_a(Blocks.field_150337_Q)}};
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
@@ -67,7 +67,7 @@ public class PassiveAnimalsTest extends LoadedMod {
 
 	@Test
 	public void eachDropsItsItemWhenKilled() {
-		Item[] drops = {ItemRawDuck.block, ItemRawDodo.block, ItemRawbeefprime.block, ItemBuffaloHide.block, Items.field_151147_al};
+		Item[] drops = {ItemRawDuck.item, ItemRawDodo.item, ItemRawbeefprime.item, ItemBuffaloHide.item, Items.field_151147_al};
 		for (int i = 0; i < ANIMALS.length; i++)
 			assertSame(ANIMALS[i], drops[i], killForDrop(spawn(new World(), ANIMALS[i])));
 	}

@@ -131,7 +131,7 @@ public class EntityBison extends ElementsBetterOgreLair.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count of 1 in the stack does not carry over.
-			return new ItemStack(ItemRawbeefprime.block, 1).func_77973_b();
+			return new ItemStack(ItemRawbeefprime.item, 1).func_77973_b();
 		}
 
 

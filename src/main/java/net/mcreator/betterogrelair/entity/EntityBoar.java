@@ -211,7 +211,7 @@ public class EntityBoar extends ElementsBetterOgreLair.ModElement {
 			// do not matter. Any of the eleven items listed qualifies.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemRawDuck.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemRawDuck.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			if (new ItemStack(Items.field_151025_P, 1).func_77973_b() == stack.func_77973_b())
 				return true;

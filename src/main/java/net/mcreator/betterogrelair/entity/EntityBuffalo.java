@@ -115,7 +115,7 @@ public class EntityBuffalo extends ElementsBetterOgreLair.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBuffaloHide.block, 1).func_77973_b();
+			return new ItemStack(ItemBuffaloHide.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

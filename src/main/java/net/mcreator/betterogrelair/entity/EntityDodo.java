@@ -121,7 +121,7 @@ public class EntityDodo extends ElementsBetterOgreLair.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawDodo.block, 1).func_77973_b();
+			return new ItemStack(ItemRawDodo.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -148,7 +148,7 @@ public class EntityDuck extends ElementsBetterOgreLair.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawDuck.block, 1).func_77973_b();
+			return new ItemStack(ItemRawDuck.item, 1).func_77973_b();
 		}
 
 		@Override

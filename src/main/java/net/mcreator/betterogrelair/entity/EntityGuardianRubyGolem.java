@@ -134,7 +134,7 @@ public class EntityGuardianRubyGolem extends ElementsBetterOgreLair.ModElement {
 
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back; the count is never used.
-			return new ItemStack(ItemRuby.block, 1).func_77973_b();
+			return new ItemStack(ItemRuby.item, 1).func_77973_b();
 		}
 
 		@Override

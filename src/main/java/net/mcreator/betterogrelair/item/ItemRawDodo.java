@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBetterOgreLair.ModElement.Tag
 public class ItemRawDodo extends ElementsBetterOgreLair.ModElement {
 	@GameRegistry.ObjectHolder("betterogrelair:rawdodo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawDodo(ElementsBetterOgreLair instance) {
 		super(instance, 7);
@@ -27,6 +27,6 @@ public class ItemRawDodo extends ElementsBetterOgreLair.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("betterogrelair:rawdodo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("betterogrelair:rawdodo", "inventory"));
 	}
 }
